@@ -1,0 +1,11 @@
+package app.vercel.yusr_pro.twa;
+
+/**
+ * Adds nothing to the platform Application; onCreate only forwards to super.
+ */
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
