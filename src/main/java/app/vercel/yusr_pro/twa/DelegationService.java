@@ -1,11 +1,9 @@
 package app.vercel.yusr_pro.twa;
 
-import J.e_2;
-
 /**
- * All behaviour comes from e_2; onCreate only forwards to it.
+ * All behaviour comes from the library; onCreate only forwards to it.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
